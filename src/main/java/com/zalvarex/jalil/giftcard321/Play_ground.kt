@@ -63,7 +63,6 @@ class Play_ground : AppCompatActivity() {
                 // giveReward adds 2500 points and persists them itself.
                 giveReward()
                 saveData()
-                Toast.makeText(this@Play_ground,"you get 1000 point",Toast.LENGTH_SHORT).show()
             }
 
             override fun onInterstitialDismissed(ad: Ad) {
