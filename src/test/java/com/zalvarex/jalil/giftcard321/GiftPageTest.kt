@@ -60,7 +60,6 @@ class GiftPageTest {
 
     @Test
     fun comingSoonRegionsFallBackToRegion1() {
-        save("STRING_KEY" to "0")
         val gift = start(Gift_Page::class.java)
         for (id in listOf(R.id.britain_button, R.id.india_button, R.id.mexc_button)) {
             gift.findViewById<View>(R.id.bra_button).performClick()
