@@ -2,6 +2,7 @@ package com.zalvarex.jalil.giftcard321
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
@@ -33,9 +34,13 @@ fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text
 fun openFromHome(homeButtonId: Int): Activity {
     val home = start(MainActivity::class.java)
     home.findViewById<View>(homeButtonId).performClick()
-    val intent = shadowOf(home).nextStartedActivity
+    return startFrom(shadowOf(home).nextStartedActivity)
+}
+
+/** Starts, on screen, the activity that the intent names, as Android does. */
+fun startFrom(intent: Intent): Activity {
     val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-    return Robolectric.buildActivity(screen, intent).setup().get()
+    return Robolectric.buildActivity(screen, intent).setup().visible().get()
 }
 
 /** The screen's back button and the back press each start a new home screen and finish it. */

@@ -1,12 +1,10 @@
 package com.zalvarex.jalil.giftcard321
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -19,9 +17,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val screen = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(screen, intent).setup().visible().get()
+        val activity = startFrom(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         println("${activity.javaClass.simpleName} is on screen:")
         show(activity.window.decorView.findViewById(android.R.id.content), "")
     }
