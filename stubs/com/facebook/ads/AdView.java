@@ -19,4 +19,7 @@ public class AdView extends View implements Ad {
     setBackgroundColor(Color.LTGRAY);
     requestLayout();
   }
+
+  /** The placeholder holds nothing that needs releasing. */
+  public void destroy() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network SDK (no ad network here): every load fills LOAD_MILLIS later
-// on the main thread, and show() displays the loaded ad at once.
+// on the main thread, and show() displays the loaded ad at once; destroy() drops a pending load.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -45,6 +45,12 @@ public class InterstitialAd implements Ad {
     listener.onInterstitialDisplayed(this);
     listener.onLoggingImpression(this);
     return true;
+  }
+
+  public void destroy() {
+    handler.removeCallbacksAndMessages(null);
+    loading = false;
+    loaded = false;
   }
 
   public static final class LoadConfigBuilder {

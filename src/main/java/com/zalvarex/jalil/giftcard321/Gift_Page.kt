@@ -127,7 +127,7 @@ class Gift_Page : AppCompatActivity() {
                 saveData()
                 if (flag == 1) {
                     val random = Random()
-                    val r1: Int = random.nextInt(120)
+                    val r1: Int = random.nextInt(120) + 1
                     if (r1 == 1) {
                         findViewById<TextView>(R.id.code_view).text = "B2CUA467EAKB8NAM"
 
@@ -622,7 +622,7 @@ class Gift_Page : AppCompatActivity() {
 
                 if (flag == 2) {
                     val random = Random()
-                    val r1: Int = random.nextInt(60)
+                    val r1: Int = random.nextInt(60) + 1
 
                     if (r1 == 1) {
                         findViewById<TextView>(R.id.code_view).text = "DDRT6LR94EHSM49L"
@@ -810,7 +810,7 @@ class Gift_Page : AppCompatActivity() {
 
                 if (flag == 3) {
                     val random = Random()
-                    val r1: Int = random.nextInt(10)
+                    val r1: Int = random.nextInt(30) + 1
 
                     if (r1 == 1) {
                         findViewById<TextView>(R.id.code_view).text = "FBLY-5A9C-ZFBA-HCE1"
@@ -908,7 +908,7 @@ class Gift_Page : AppCompatActivity() {
                 }
                 if (flag == 4) {
                     val random = Random()
-                    val r1: Int = random.nextInt(20)
+                    val r1: Int = random.nextInt(20) + 1
                     if (r1 == 1) {
                         findViewById<TextView>(R.id.code_view).text = "2NM1H4JD4UDMZABC"
 
@@ -993,7 +993,7 @@ class Gift_Page : AppCompatActivity() {
                 }
                 if (flag == 5) {
                     val random = Random()
-                    val r1: Int = random.nextInt(91)
+                    val r1: Int = random.nextInt(30) + 1
 
 
                     if (r1 == 1) {
@@ -1092,7 +1092,7 @@ class Gift_Page : AppCompatActivity() {
 
                 if (flag == 6) {
                     val random = Random()
-                    val r1: Int = random.nextInt(91)
+                    val r1: Int = random.nextInt(3) + 1
 
 
                     if (r1 == 1) {
@@ -1116,6 +1116,11 @@ class Gift_Page : AppCompatActivity() {
         }
 
 
+    }
+
+    override fun onDestroy() {
+        adView.destroy()
+        super.onDestroy()
     }
 
     fun saveData() {

@@ -30,6 +30,7 @@ class MainActivity : AppCompatActivity() {
     private lateinit var adView: AdView
     private var doubleBackToExitPressedOnce = false
     private lateinit var interstitialAd: InterstitialAd
+    private var interstitialShownOnce = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -57,9 +58,12 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun onAdLoaded(ad: Ad) {
-                // The interstitial is shown as soon as it finishes loading, with no user action in
-                // between.
-                interstitialAd.show()
+                // Only this screen's first interstitial is shown, as soon as it finishes loading;
+                // showing each reload too would chain ads without end.
+                if (!interstitialShownOnce) {
+                    interstitialShownOnce = true
+                    interstitialAd.show()
+                }
             }
 
             override fun onAdClicked(ad: Ad) {
@@ -69,7 +73,7 @@ class MainActivity : AppCompatActivity() {
                 interstitialAd.loadAd()
             }
 
-            // Each displayed interstitial adds 1000 points and queues the next ad; saveData also
+            // Each displayed interstitial adds 1000 points and loads the next ad; saveData also
             // refreshes the on-screen total.
             override fun onInterstitialDisplayed(ad: Ad) {
                 interstitialAd.loadAd()
@@ -111,6 +115,12 @@ class MainActivity : AppCompatActivity() {
         }
 
     }
+    override fun onDestroy() {
+        adView.destroy()
+        interstitialAd.destroy()
+        super.onDestroy()
+    }
+
     fun saveData(){
         // Play_ground reads and writes the same file and key, so the total carries between
         // screens.

@@ -26,6 +26,7 @@ class Play_ground : AppCompatActivity() {
     private var rewardedVideoAd: RewardedVideoAd? = null
     private var visibleCoinsCount = 0
     private lateinit var interstitialAd: InterstitialAd
+    private var interstitialShownOnce = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +49,12 @@ class Play_ground : AppCompatActivity() {
             }
 
             override fun onAdLoaded(ad: Ad) {
-                interstitialAd.show()
+                // Only this screen's first interstitial is shown; showing each reload too would
+                // chain ads without end.
+                if (!interstitialShownOnce) {
+                    interstitialShownOnce = true
+                    interstitialAd.show()
+                }
             }
 
             override fun onAdClicked(ad: Ad) {
@@ -112,6 +118,11 @@ class Play_ground : AppCompatActivity() {
                 onCoinClicked(view)
             }
         }
+    }
+
+    override fun onDestroy() {
+        interstitialAd.destroy()
+        super.onDestroy()
     }
 
     fun saveData(){

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.facebook.ads.AdView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -51,11 +52,23 @@ class GiftPageTest {
         assertEquals("4000", text(gift, R.id.points_show_gift_store))
         assertEquals("4000", prefs().getString("STRING_KEY", null))
         assertEquals("2", prefs().getString("flag_KEY", null))
-        // A try may show no code; four in a row all failing is about one chance in 13 million.
-        repeat(3) {
-            if (text(gift, R.id.code_view) == before) gift.findViewById<View>(R.id.get_code_button).performClick()
-        }
         assertNotEquals(before, text(gift, R.id.code_view))
+    }
+
+    @Test
+    fun everyCodeBoughtInEachRegionIsShownAndEuropeDrawsFromAllItsCodes() {
+        for (region in 1..6) {
+            save("STRING_KEY" to "2000000", "flag_KEY" to "$region")
+            val gift = start(Gift_Page::class.java)
+            val codeView = gift.findViewById<TextView>(R.id.code_view)
+            val codes = (1..2000).map {
+                codeView.text = ""
+                gift.findViewById<View>(R.id.get_code_button).performClick()
+                codeView.text.toString()
+            }
+            assertTrue("region $region", codes.none { it.isEmpty() })
+            if (region == 3) assertTrue(codes.toSet().size > 9)
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -22,16 +23,27 @@ class MainActivityTest {
     }
 
     @Test
-    fun showsABannerAndEachInterstitialAdds1000() {
+    fun showsABannerAndOneInterstitialThatAdds1000() {
         save("STRING_KEY" to "0")
         val home = start(MainActivity::class.java)
         assertTrue(home.findViewById<LinearLayout>(R.id.banner_wrapper).getChildAt(0) is AdView)
-        for (total in listOf("1000", "2000")) {
+        repeat(2) {
             idle(InterstitialAd.LOAD_MILLIS)
-            assertEquals(total, text(home, R.id.points_view_menu))
-            assertEquals(total, prefs().getString("STRING_KEY", null))
+            assertEquals("1000", text(home, R.id.points_view_menu))
+            assertEquals("1000", prefs().getString("STRING_KEY", null))
             assertEquals("you get 1000 point", ShadowToast.getTextOfLatestToast())
+            assertEquals(1, ShadowToast.shownToastCount())
         }
+    }
+
+    @Test
+    fun aHomeThatWasLeftShowsNoAd() {
+        save("STRING_KEY" to "0")
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        home.get().findViewById<View>(R.id.play_button).performClick()
+        home.pause().stop().destroy()
+        idle(InterstitialAd.LOAD_MILLIS)
+        assertEquals("0", prefs().getString("STRING_KEY", null))
     }
 
     @Test

@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -36,13 +37,25 @@ class PlayGroundTest {
     }
 
     @Test
-    fun eachInterstitialAdds2500() {
+    fun oneInterstitialAdds2500() {
         save("STRING_KEY" to "0")
         val play = start(Play_ground::class.java)
+        repeat(2) {
+            idle(InterstitialAd.LOAD_MILLIS)
+            assertEquals("2500", text(play, R.id.score_show_play_ground))
+            assertEquals("2500", prefs().getString("STRING_KEY", null))
+            assertEquals("you get 2500 point", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun aPlayGroundThatWasLeftShowsNoAd() {
+        save("STRING_KEY" to "0")
+        val play = Robolectric.buildActivity(Play_ground::class.java).setup()
+        play.get().onBackPressed()
+        play.pause().stop().destroy()
         idle(InterstitialAd.LOAD_MILLIS)
-        assertEquals("2500", text(play, R.id.score_show_play_ground))
-        assertEquals("2500", prefs().getString("STRING_KEY", null))
-        assertEquals("you get 2500 point", ShadowToast.getTextOfLatestToast())
+        assertEquals("0", prefs().getString("STRING_KEY", null))
     }
 
     @Test
