@@ -92,24 +92,18 @@ class MainActivity : AppCompatActivity() {
         )
 
 
-        val btn1 = findViewById<ImageButton>(R.id.play_button)
-        btn1.setOnClickListener {
-            val intent1 = Intent(this, Play_ground::class.java)
-            startActivity(intent1)
+        findViewById<ImageButton>(R.id.play_button).setOnClickListener {
+            startActivity(Intent(this, Play_ground::class.java))
             // finish() drops this screen from the back stack, so Play_ground starts a new
             // MainActivity to come back.
             finish()
         }
-        val btn2 = findViewById<ImageButton>(R.id.gift_page_button)
-        btn2.setOnClickListener {
-            val intent2 = Intent(this, Gift_Page::class.java)
-            startActivity(intent2)
+        findViewById<ImageButton>(R.id.gift_page_button).setOnClickListener {
+            startActivity(Intent(this, Gift_Page::class.java))
             finish()
         }
-        val btn3 = findViewById<ImageButton>(R.id.information_button)
-        btn3.setOnClickListener {
-            val intent3 = Intent(this, Settings::class.java)
-            startActivity(intent3)
+        findViewById<ImageButton>(R.id.information_button).setOnClickListener {
+            startActivity(Intent(this, Settings::class.java))
             finish()
 
         }
@@ -137,7 +131,7 @@ class MainActivity : AppCompatActivity() {
     fun loadData(){
         val sharedPreferences:SharedPreferences = getSharedPreferences("sharedPrefs",
             Context.MODE_PRIVATE)
-        var savedValue = sharedPreferences.getString("STRING_KEY",null)
+        val savedValue = sharedPreferences.getString("STRING_KEY",null)
         // With nothing saved yet, the global points and the view keep their current values.
         // Non-numeric text here makes toInt throw.
         if (savedValue != null){
