@@ -33,12 +33,12 @@ class Play_ground : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_play_ground)
 
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH")
 
 
         // Must follow setContentView, since loadData looks up the score view.
         loadData()
-        random()
+        showRandomCoins()
 
         interstitialAd = InterstitialAd(
             this,
@@ -86,8 +86,8 @@ class Play_ground : AppCompatActivity() {
             finish()
         }
 
-        // Every coin shares one handler; random() builds the same list of coins to pick which ones
-        // to show.
+        // Every coin shares one handler; showRandomCoins() builds the same list of coins to pick
+        // which ones to show.
         listOf<ImageButton>(
             findViewById(R.id.gold_button1),
             findViewById(R.id.gold_button2),
@@ -138,7 +138,7 @@ class Play_ground : AppCompatActivity() {
     fun loadData(){
         val sharedPreferences:SharedPreferences = getSharedPreferences("sharedPrefs",
             Context.MODE_PRIVATE)
-        var savedValue = sharedPreferences.getString("STRING_KEY",null)
+        val savedValue = sharedPreferences.getString("STRING_KEY",null)
         if (savedValue != null){
             points = savedValue.toInt()
             findViewById<TextView>(R.id.score_show_play_ground).text = points.toString()
@@ -164,13 +164,13 @@ class Play_ground : AppCompatActivity() {
                         saveData()
                         view.visibility = View.INVISIBLE
                         // Scale is reset after hiding so the coin reappears at full size when
-                        // random() shows it again.
+                        // showRandomCoins() shows it again.
                         view.scaleX = 1f
                         view.scaleY = 1f
                         // The last coin of a batch reaching zero triggers the next batch.
                         visibleCoinsCount--
                         if (visibleCoinsCount <= 0) {
-                            random()
+                            showRandomCoins()
                         }
                     }
                     .start()
@@ -179,7 +179,7 @@ class Play_ground : AppCompatActivity() {
     }
 
 
-    fun random() {
+    fun showRandomCoins() {
         // Inclusive range, so each batch asks for 1 to 5 coins.
         val coinCount = (1..5).random()
         val coins = listOf<ImageButton>(
