@@ -33,7 +33,7 @@ class Gift_Page : AppCompatActivity() {
                 "YOUR_PLACEMENT_ID",
                 AdSize.BANNER_HEIGHT_50
             )
-        val adContainer = findViewById(R.id.banner_wrapper2) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.banner_wrapper2)
         adContainer.addView(adView)
         adView.loadAd()
 
@@ -106,17 +106,14 @@ class Gift_Page : AppCompatActivity() {
             findViewById<ImageView>(R.id.india_button).setBackgroundResource(R.color.ajblack)
 
         }
-        val backButtonStartPageGiftStore: ImageButton = findViewById(R.id.back_button_gift_store)
-        backButtonStartPageGiftStore.setOnClickListener {
-            val intent = Intent(this, MainActivity::class.java)
-            startActivity(intent)
+        findViewById<ImageButton>(R.id.back_button_gift_store).setOnClickListener {
+            startActivity(Intent(this, MainActivity::class.java))
             finish()
         }
         findViewById<ImageButton>(R.id.copy_button).setOnClickListener {
-            var txtcopy = findViewById<TextView>(R.id.code_view).text
+            val code = findViewById<TextView>(R.id.code_view).text
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            val clip1 = ClipData.newPlainText("text", txtcopy)
-            clipboard.setPrimaryClip(clip1)
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", code))
             Toast.makeText(this, "Code Copied", Toast.LENGTH_LONG).show()
         }
 
@@ -126,8 +123,7 @@ class Gift_Page : AppCompatActivity() {
                 points = points - 1000
                 saveData()
                 if (flag == 1) {
-                    val random = Random()
-                    val r1: Int = random.nextInt(120) + 1
+                    val r1 = Random().nextInt(120) + 1
                     if (r1 == 1) {
                         findViewById<TextView>(R.id.code_view).text = "B2CUA467EAKB8NAM"
 
@@ -621,8 +617,7 @@ class Gift_Page : AppCompatActivity() {
 
 
                 if (flag == 2) {
-                    val random = Random()
-                    val r1: Int = random.nextInt(60) + 1
+                    val r1 = Random().nextInt(60) + 1
 
                     if (r1 == 1) {
                         findViewById<TextView>(R.id.code_view).text = "DDRT6LR94EHSM49L"
@@ -809,8 +804,7 @@ class Gift_Page : AppCompatActivity() {
                 }
 
                 if (flag == 3) {
-                    val random = Random()
-                    val r1: Int = random.nextInt(30) + 1
+                    val r1 = Random().nextInt(30) + 1
 
                     if (r1 == 1) {
                         findViewById<TextView>(R.id.code_view).text = "FBLY-5A9C-ZFBA-HCE1"
@@ -907,8 +901,7 @@ class Gift_Page : AppCompatActivity() {
 
                 }
                 if (flag == 4) {
-                    val random = Random()
-                    val r1: Int = random.nextInt(20) + 1
+                    val r1 = Random().nextInt(20) + 1
                     if (r1 == 1) {
                         findViewById<TextView>(R.id.code_view).text = "2NM1H4JD4UDMZABC"
 
@@ -992,8 +985,7 @@ class Gift_Page : AppCompatActivity() {
 
                 }
                 if (flag == 5) {
-                    val random = Random()
-                    val r1: Int = random.nextInt(30) + 1
+                    val r1 = Random().nextInt(30) + 1
 
 
                     if (r1 == 1) {
@@ -1091,8 +1083,7 @@ class Gift_Page : AppCompatActivity() {
                 }
 
                 if (flag == 6) {
-                    val random = Random()
-                    val r1: Int = random.nextInt(3) + 1
+                    val r1 = Random().nextInt(3) + 1
 
 
                     if (r1 == 1) {
@@ -1110,8 +1101,8 @@ class Gift_Page : AppCompatActivity() {
 
 
             } else {
-                val dd = 1000 - points
-                Toast.makeText(this, "you need $dd points to get code", Toast.LENGTH_SHORT).show()
+                val pointsNeeded = 1000 - points
+                Toast.makeText(this, "you need $pointsNeeded points to get code", Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -1126,10 +1117,8 @@ class Gift_Page : AppCompatActivity() {
     fun saveData() {
         val sharedPreferences = getSharedPreferences("sharedPrefs", MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        val pointsText = points.toString()
-        val flagText = flag.toString()
-        editor.putString("STRING_KEY", pointsText)
-        editor.putString("flag_KEY", flagText)
+        editor.putString("STRING_KEY", points.toString())
+        editor.putString("flag_KEY", flag.toString())
 
         editor.apply()
         loadData()
@@ -1137,21 +1126,19 @@ class Gift_Page : AppCompatActivity() {
 
     fun loadData() {
         val sharedPreferences = getSharedPreferences("sharedPrefs", MODE_PRIVATE)
-        val savedString2 = sharedPreferences.getString("STRING_KEY", null)
-        val savedString3 = sharedPreferences.getString("flag_KEY", null)
-        if (savedString2 != null) {
-            points = savedString2.toInt()
-            var textv5 = findViewById<TextView>(R.id.points_show_gift_store)
-            textv5.text = points.toString()
+        val savedPoints = sharedPreferences.getString("STRING_KEY", null)
+        val savedFlag = sharedPreferences.getString("flag_KEY", null)
+        if (savedPoints != null) {
+            points = savedPoints.toInt()
+            findViewById<TextView>(R.id.points_show_gift_store).text = points.toString()
         }
-        if (savedString3 != null) {
-            flag = savedString3.toInt()
+        if (savedFlag != null) {
+            flag = savedFlag.toInt()
         }
     }
 
     override fun onBackPressed() {
-        val intent = Intent(this, MainActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
 }
